@@ -195,12 +195,13 @@ public class QuestionBanksTest {
         for (Class<?> bank : quizAndSimulado()) {
             Object helper = open(bank);
             List<?> seeded = call(helper, "getAllQuestions");
-            call(helper, "addQuestion", newQuestion(bank));
+            Object added = newQuestion(bank);
+            call(helper, "addQuestion", added);
 
             List<?> after = call(helper, "getAllQuestions");
             assertEquals(bank.getSimpleName(), seeded.size() + 1, after.size());
             assertEquals(bank.getSimpleName(), seeded.size() + 1, (int) call(helper, "rowCount"));
-            assertNewQuestion(bank, after.get(after.size() - 1));
+            assertEquals(bank.getSimpleName(), fields(added), fields(after.get(after.size() - 1)));
 
             List<?> reopened = call(open(bank), "getAllQuestions");
             assertEquals(bank.getSimpleName(), seeded.size() + 1, reopened.size());
@@ -243,18 +244,15 @@ public class QuestionBanksTest {
                 "d) quatro", "e) cinco", "c) três");
     }
 
-    private static void assertNewQuestion(Class<?> bank, Object added) {
-        if (added instanceof Modelo_Quiz) {
-            Modelo_Quiz q = (Modelo_Quiz) added;
-            assertEquals(List.of("Banca - Teste 2026", "Pergunta nova?", "certo", "errado", "errado"),
-                    List.of(q.getBANCA(), q.getQUESTION(), q.getOptionA(), q.getOptionB(), q.getANSWER()));
-        } else {
-            Modelo_Simulado q = (Modelo_Simulado) added;
-            assertEquals(bank.getSimpleName(), List.of("Banca - Teste 2026", "Pergunta nova?", "a) um", "b) dois",
-                            "c) três", "d) quatro", "e) cinco", "c) três"),
-                    List.of(q.getBANCA(), q.getQUESTION(), q.getOptionA(), q.getOptionB(), q.getOptionC(),
-                            q.getOptionD(), q.getOptionE(), q.getANSWER()));
+    /** The fields that addQuestion stores, in the order of the model's constructor. */
+    private static List<String> fields(Object question) {
+        if (question instanceof Modelo_Quiz) {
+            Modelo_Quiz q = (Modelo_Quiz) question;
+            return List.of(q.getBANCA(), q.getQUESTION(), q.getOptionA(), q.getOptionB(), q.getANSWER());
         }
+        Modelo_Simulado q = (Modelo_Simulado) question;
+        return List.of(q.getBANCA(), q.getQUESTION(), q.getOptionA(), q.getOptionB(), q.getOptionC(),
+                q.getOptionD(), q.getOptionE(), q.getANSWER());
     }
 
     /** Every seeded banca names the exam and ends with its year; no question text does. */
