@@ -203,9 +203,23 @@ public class QuestionBanksTest {
             assertEquals(bank.getSimpleName(), seeded.size() + 1, (int) call(helper, "rowCount"));
             assertEquals(bank.getSimpleName(), fields(added), fields(after.get(after.size() - 1)));
 
-            List<?> reopened = call(open(bank), "getAllQuestions");
-            assertEquals(bank.getSimpleName(), seeded.size() + 1, reopened.size());
+            Object reopened = open(bank);
+            call(reopened, "addQuestion", added); // before any read on this instance
+            List<?> again = call(reopened, "getAllQuestions");
+            assertEquals(bank.getSimpleName(), seeded.size() + 2, again.size());
         }
+    }
+
+    @Test
+    public void exceptQuestionOnDutiesMarksTheProhibitionNotTheDuty() throws Exception {
+        Modelo_Simulado simulado = QuestionBanksTest.<List<Modelo_Simulado>>call(open(esp_Simulado_05.class), "getAllQuestions").get(4);
+        assertTrue(simulado.getQUESTION().endsWith("São deveres do servidor, EXCETO:"));
+        assertEquals(simulado.getOptionA(), simulado.getANSWER());
+
+        Mdl_01_qts_cmt comentada = QuestionBanksTest.<List<Mdl_01_qts_cmt>>call(open(esp_qts_cmt__t04.class), "getAllQuestions").get(5);
+        assertTrue(comentada.getQuestion().endsWith("São deveres do servidor, EXCETO:"));
+        assertTrue(comentada.getOption1().startsWith("a) É proibido"));
+        assertEquals(1, comentada.getAnswerNr());
     }
 
     @Test

@@ -71,6 +71,7 @@ public class dc1171_Quiz_01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(sqlQuery, null);
         // Every row is fetched just to be counted; an empty table gives 0.
         int pos = cursor.getCount();
+        cursor.close();
         return pos;
     }
 
@@ -98,6 +99,7 @@ public class dc1171_Quiz_01 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         // An empty table yields an empty list, never null.
+        cursor.close();
         return quesList;
     }
 
@@ -134,7 +136,7 @@ public class dc1171_Quiz_01 extends SQLiteOpenHelper {
     // Adding new question
     public void addQuestion(Modelo_Quiz quest) {
         // The id is not put, so AUTOINCREMENT assigns it and any id on quest is ignored.
-        // myDatabase must already be set by onCreate or getAllQuestions. insert returns -1 on
+        // myDatabase is opened here when still unset. insert returns -1 on
         // failure instead of throwing.
         ContentValues values = new ContentValues();
         values.put(KEY_BANCA, quest.getBANCA());
@@ -142,6 +144,7 @@ public class dc1171_Quiz_01 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

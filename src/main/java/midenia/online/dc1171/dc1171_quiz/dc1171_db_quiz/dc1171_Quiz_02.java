@@ -60,6 +60,7 @@ public class dc1171_Quiz_02  extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(sqlQuery, null);
         // Counts by loading all rows; 0 when the table is empty.
         int pos = cursor.getCount();
+        cursor.close();
         return pos;
     }
 
@@ -87,6 +88,7 @@ public class dc1171_Quiz_02  extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         // Returns an empty list rather than null when there are no rows.
+        cursor.close();
         return quesList;
     }
 
@@ -129,7 +131,8 @@ public class dc1171_Quiz_02  extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
-        // myDatabase must have been set by onCreate or getAllQuestions. A failed insert returns -1
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // myDatabase is opened above when still unset. A failed insert returns -1
         // and is not reported.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

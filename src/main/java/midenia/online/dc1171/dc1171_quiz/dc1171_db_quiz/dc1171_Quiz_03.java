@@ -61,6 +61,7 @@ public class dc1171_Quiz_03  extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(sqlQuery, null);
         // All rows are loaded only to be counted; an empty table gives 0.
         int pos = cursor.getCount();
+        cursor.close();
         return pos;
     }
 
@@ -88,6 +89,7 @@ public class dc1171_Quiz_03  extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         // Never null; empty when the table has no rows.
+        cursor.close();
         return quesList;
     }
 
@@ -127,7 +129,8 @@ public class dc1171_Quiz_03  extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
-        // Needs myDatabase set by onCreate or getAllQuestions. On failure insert returns -1 rather
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // myDatabase is opened above when still unset. On failure insert returns -1 rather
         // than throwing.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -74,6 +74,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(sql_RowCount, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
                 quiz_List.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quiz_List;
     }
 
@@ -146,7 +148,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
     }
 
     /**
-     * Requires myDatabase to be set by onCreate or getAllQuestions. The id is left out so
+     * Opens myDatabase first when neither onCreate nor getAllQuestions has set it. The id is left out so
      * AUTOINCREMENT assigns it.
      */
     public void addQuestion(Modelo_Quiz quiz) {
@@ -157,6 +159,7 @@ public class esp_Quiz_01 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quiz.getANSWER());
         values.put(KEY_OPTA, quiz.getOptionA());
         values.put(KEY_OPTB, quiz.getOptionB());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 

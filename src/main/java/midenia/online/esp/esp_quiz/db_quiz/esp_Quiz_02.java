@@ -71,6 +71,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(sql_RowCount, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -95,6 +96,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
                 quiz_List.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quiz_List;
     }
 
@@ -144,7 +146,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
     }
 
     /**
-     * Works only once myDatabase holds an open handle. The id column is omitted and assigned by
+     * Opens myDatabase first when it is still unset. The id column is omitted and assigned by
      * AUTOINCREMENT.
      */
     public void addQuestion(Modelo_Quiz quiz) {
@@ -155,6 +157,7 @@ public class esp_Quiz_02 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quiz.getANSWER());
         values.put(KEY_OPTA, quiz.getOptionA());
         values.put(KEY_OPTB, quiz.getOptionB());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 

@@ -69,6 +69,7 @@ public class esp_Quiz_03 extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery(sql_RowCount, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -93,6 +94,7 @@ public class esp_Quiz_03 extends SQLiteOpenHelper {
                 quiz_List.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quiz_List;
     }
 
@@ -137,7 +139,7 @@ public class esp_Quiz_03 extends SQLiteOpenHelper {
     }
 
     /**
-     * Needs myDatabase already set by onCreate or getAllQuestions. The id is not supplied, so
+     * Opens myDatabase first when neither onCreate nor getAllQuestions has set it. The id is not supplied, so
      * AUTOINCREMENT picks it.
      */
     public void addQuestion(Modelo_Quiz quiz) {
@@ -148,6 +150,7 @@ public class esp_Quiz_03 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quiz.getANSWER());
         values.put(KEY_OPTA, quiz.getOptionA());
         values.put(KEY_OPTB, quiz.getOptionB());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 

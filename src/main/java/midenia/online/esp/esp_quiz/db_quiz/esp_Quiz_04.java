@@ -26,8 +26,8 @@ public class esp_Quiz_04 extends SQLiteOpenHelper {
     // Table name
     private static final String TABLE_QUESTION = "question";
     /**
-     * Set by onCreate and by getAllQuestions. addQuestion inserts through it, so one of those must
-     * run before addQuestion is called.
+     * Set by onCreate and by getAllQuestions. addQuestion inserts through it, and opens it itself
+     * when neither has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -89,6 +89,7 @@ public class esp_Quiz_04 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -120,6 +121,7 @@ public class esp_Quiz_04 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -151,6 +153,7 @@ public class esp_Quiz_04 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

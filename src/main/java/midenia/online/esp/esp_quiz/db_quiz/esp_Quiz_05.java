@@ -20,8 +20,8 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "esp_Quiz_05";
     private static final String TABLE_QUESTION = "question";
     /**
-     * addQuestion inserts through this handle, so it must be set by onCreate or getAllQuestions
-     * first.
+     * addQuestion inserts through this handle, set by onCreate or getAllQuestions, or by
+     * addQuestion itself when still unset.
      */
     private SQLiteDatabase myDatabase;
 
@@ -61,7 +61,10 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
     public int rowCount() {
         String selectQuery = "SELECT  * FROM " + "question";
         // getCount walks the whole result. An empty table gives 0, and a fresh seed gives 5.
-        return this.getWritableDatabase().rawQuery(selectQuery, null).getCount();
+        Cursor cursor = this.getWritableDatabase().rawQuery(selectQuery, null);
+        int row = cursor.getCount();
+        cursor.close();
+        return row;
     }
 
     public List<Modelo_Quiz> getAllQuestions() {
@@ -83,6 +86,7 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -108,6 +112,7 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
         values.put("answer", quest.getANSWER());
         values.put("opta", quest.getOptionA());
         values.put("optb", quest.getOptionB());
+        if (this.myDatabase == null) this.myDatabase = this.getWritableDatabase();
         this.myDatabase.insert("question", null, values);
     }
 }

@@ -25,8 +25,8 @@ public class esp_Quiz_06 extends SQLiteOpenHelper {
     // Table name
     private static final String TABLE_QUESTION = "question";
     /**
-     * Shared by onCreate, getAllQuestions and addQuestion. It stays unset until one of the first
-     * two has run.
+     * Shared by onCreate, getAllQuestions and addQuestion. It stays unset until one of the three
+     * has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -87,6 +87,7 @@ public class esp_Quiz_06 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -117,6 +118,7 @@ public class esp_Quiz_06 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -148,6 +150,7 @@ public class esp_Quiz_06 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -72,6 +72,7 @@ public class esp_Quiz_07 extends SQLiteOpenHelper {
         // Counts by loading every row; an empty table gives 0.
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -96,6 +97,7 @@ public class esp_Quiz_07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -137,8 +139,8 @@ public class esp_Quiz_07 extends SQLiteOpenHelper {
 
     /**
      * The id is left out so AUTOINCREMENT assigns it. On a freshly created table, q1 to q10
-     * receive ids 1 to 10 in the order added. mydatabase must already be set, which onCreate or
-     * getAllQuestions does.
+     * receive ids 1 to 10 in the order added. mydatabase is opened here when
+     * neither onCreate nor getAllQuestions has set it.
      */
     public void addQuestion(Modelo_Quiz quest) {
         ContentValues values = new ContentValues();
@@ -147,6 +149,7 @@ public class esp_Quiz_07 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
+        if (mydatabase == null) mydatabase = this.getWritableDatabase();
         mydatabase.insert(TABLE_QUESTION, null, values);
     }
 }

@@ -74,6 +74,7 @@ public class esp_Quiz_08 extends SQLiteOpenHelper {
         // getCount walks the whole result to count it; the answer is 0 when the table is empty.
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         int row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class esp_Quiz_08 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -109,7 +111,7 @@ public class esp_Quiz_08 extends SQLiteOpenHelper {
         Modelo_Quiz q1 = new Modelo_Quiz("CESPE - STM - Analista Judiciário 2018", "Acerca das regras aplicáveis aos servidores públicos do Poder Judiciário, e considerando o que dispõe a Lei n.º 8.112/1990 e a Lei n.º 11.416/2006, julgue o item a seguir." + "\n"
                 + "Provimento é o ato emanado da pessoa física designada para ocupar um cargo público, por meio do qual ela inicia o exercício da função a que fora nomeada.", "certo", "errado", "errado");
         addQuestion(q1);
-        Modelo_Quiz q2 = new Modelo_Quiz("CESPE - TJ-DFT - Analista Judiciário 2015", "Com base no disposto na Lei n.º 8.112/1990, especificamente no que concerne aos direitos, aos deveres e às responsabilidades dos servidores públicos civis, julgue o seguinte item."
+        Modelo_Quiz q2 = new Modelo_Quiz("CESPE - TJ-DFT - Analista Judiciário 2015", "Com base no disposto na Lei n.º 8.112/1990, especificamente no que concerne aos direitos, aos deveres e às responsabilidades dos servidores públicos civis, julgue o seguinte item." + "\n"
                 + "O servidor em estágio probatório pode exercer quaisquer cargos de provimento em comissão ou funções de direção, chefia ou assessoramento no órgão ou entidade de lotação.", "certo", "errado", "certo");
         addQuestion(q2);
         Modelo_Quiz q3 = new Modelo_Quiz("Quadrix - CFO (DF) - Procurador Jurídico 2017", "No que se refere a agentes públicos, julgue o item a seguir." + "\n"
@@ -146,7 +148,7 @@ public class esp_Quiz_08 extends SQLiteOpenHelper {
 
     /**
      * No id is supplied, so AUTOINCREMENT numbers rows in insertion order, starting at 1 on a new
-     * table. mydatabase must be non-null here, which onCreate or getAllQuestions ensures.
+     * table. mydatabase is opened here when neither onCreate nor getAllQuestions has set it.
      */
     public void addQuestion(Modelo_Quiz quest) {
         ContentValues values = new ContentValues();
@@ -155,6 +157,7 @@ public class esp_Quiz_08 extends SQLiteOpenHelper {
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
+        if (mydatabase == null) mydatabase = this.getWritableDatabase();
         mydatabase.insert(TABLE_QUESTION, null, values);
     }
 }

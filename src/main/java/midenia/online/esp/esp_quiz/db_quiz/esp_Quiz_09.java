@@ -39,8 +39,8 @@ public class esp_Quiz_09 extends SQLiteOpenHelper {
     private static final String KEY_OPTB = "optb";
 
     /**
-     * Set by onCreate and getAllQuestions. addQuestion writes through it, so one of those must
-     * have run on this instance first.
+     * Set by onCreate and getAllQuestions. addQuestion writes through it, and opens it itself
+     * when neither has run on this instance.
      */
     private SQLiteDatabase myDatabase;
 
@@ -84,6 +84,7 @@ public class esp_Quiz_09 extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -112,6 +113,7 @@ public class esp_Quiz_09 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -188,6 +190,7 @@ public class esp_Quiz_09 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -33,8 +33,8 @@ public class esp_Quiz_11 extends SQLiteOpenHelper {
     private static final String KEY_OPTB = "optb";
 
     /**
-     * Handle used by addQuestion. It is only set in onCreate and getAllQuestions, so one of those
-     * must have run on this instance before addQuestion is called.
+     * Handle used by addQuestion. It is set in onCreate and getAllQuestions, or by
+     * addQuestion itself when neither has run on this instance.
      */
     private SQLiteDatabase myDatabase;
 
@@ -76,6 +76,7 @@ public class esp_Quiz_11 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -107,6 +108,7 @@ public class esp_Quiz_11 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -233,6 +235,7 @@ public class esp_Quiz_11 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Writes through myDatabase rather than getWritableDatabase, so it also works while
         // onCreate is seeding.
         myDatabase.insert(TABLE_QUESTION, null, values);

@@ -33,7 +33,7 @@ public class esp_Quiz_12 extends SQLiteOpenHelper {
     private static final String KEY_OPTB = "optb";
 
     /**
-     * This is set only by onCreate and getAllQuestions. addQuestion depends on it being set first.
+     * This is set by onCreate and getAllQuestions, or by addQuestion when neither has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -74,6 +74,7 @@ public class esp_Quiz_12 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -104,6 +105,7 @@ public class esp_Quiz_12 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -235,6 +237,7 @@ public class esp_Quiz_12 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Uses the stored handle so that it works during onCreate, when the helper cannot hand out
         // a database.
         myDatabase.insert(TABLE_QUESTION, null, values);

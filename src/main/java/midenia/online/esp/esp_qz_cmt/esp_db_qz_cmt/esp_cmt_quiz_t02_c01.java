@@ -111,7 +111,7 @@ public class esp_cmt_quiz_t02_c01 extends SQLiteOpenHelper {
 
 		Mdl_Quiz_Cmt01 q3 = new Mdl_Quiz_Cmt01(
 		"CESPE - TJ-DFT - Analista Judiciário 2015",
-				"Com base no disposto na Lei n.º 8.112/1990, especificamente no que concerne aos direitos, aos deveres e às responsabilidades dos servidores públicos civis, julgue o seguinte item."+
+				"Com base no disposto na Lei n.º 8.112/1990, especificamente no que concerne aos direitos, aos deveres e às responsabilidades dos servidores públicos civis, julgue o seguinte item.\n"+
 						"O servidor em estágio probatório pode exercer quaisquer cargos de provimento em comissão ou funções de direção, chefia ou assessoramento no órgão ou entidade de lotação.",
 				"Certo", "Errado",
 						"Art. 20º  Ao entrar em exercício, o servidor nomeado para cargo de provimento efetivo ficará sujeito a estágio probatório por período de 24 (vinte e quatro) meses, durante o qual a sua aptidão e capacidade serão objeto de avaliação para o desempenho do cargo, observados os seguinte fatores: (vide EMC nº 19)\n" +

@@ -92,6 +92,7 @@ public class esp_Simulado_01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts by loading every row. An empty table gives 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -125,6 +126,7 @@ public class esp_Simulado_01 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -178,7 +180,7 @@ public class esp_Simulado_01 extends SQLiteOpenHelper {
     }
 
     /**
-     * Needs myDatabase already set by onCreate or getAllQuestions, otherwise it is null here. The
+     * Opens myDatabase first when neither onCreate nor getAllQuestions has set it. The
      * id column is left out so AUTOINCREMENT assigns it.
      */
     public void addQuestion(Modelo_Simulado quest) {
@@ -191,6 +193,7 @@ public class esp_Simulado_01 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         myDatabase.insert(TABLE_QUESTION, null, values);
 
     }

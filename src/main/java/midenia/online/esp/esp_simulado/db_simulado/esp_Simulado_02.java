@@ -88,6 +88,7 @@ public class esp_Simulado_02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Every row is loaded only to be counted. An empty table yields 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -121,6 +122,7 @@ public class esp_Simulado_02 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -152,7 +154,7 @@ public class esp_Simulado_02 extends SQLiteOpenHelper {
     }
 
     /**
-     * Precondition: myDatabase must have been set by onCreate or getAllQuestions. The id is not
+     * Opens myDatabase first when neither onCreate nor getAllQuestions has set it. The id is not
      * supplied and is assigned by AUTOINCREMENT.
      */
     public void addQuestion(Modelo_Simulado quest) {
@@ -165,6 +167,7 @@ public class esp_Simulado_02 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         myDatabase.insert(TABLE_QUESTION, null, values);
 
     }

@@ -89,6 +89,7 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
         SQLiteDatabase db= this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -121,6 +122,7 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
         return  quesList;
     }
 
@@ -210,8 +212,8 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
     }
 
     /**
-     * Precondition: myDatabase must already hold an open database. On this instance only onCreate
-     * or getAllQuestions assign it, so otherwise this throws NullPointerException.
+     * Writes through myDatabase, which onCreate or getAllQuestions assign on this instance, and
+     * which is opened here when neither has run.
      */
     public void addQuestion(Modelo_Simulado quest)
     {
@@ -227,6 +229,7 @@ public class esp_Simulado_03 extends SQLiteOpenHelper {
 
 
 
+        if(myDatabase==null) myDatabase=this.getWritableDatabase();
         // SQLiteDatabase.insert returns -1 on failure instead of throwing, and that result is
         // ignored. The id column is omitted so AUTOINCREMENT assigns it.
         myDatabase.insert(TABLE_QUESTION,null,values);

@@ -89,6 +89,7 @@ public class esp_Simulado_04 extends SQLiteOpenHelper {
         SQLiteDatabase db= this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -124,6 +125,7 @@ public class esp_Simulado_04 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
         return  quesList;
     }
 
@@ -213,8 +215,8 @@ public class esp_Simulado_04 extends SQLiteOpenHelper {
     }
 
     /**
-     * Precondition: myDatabase must be open before this call. Only onCreate and getAllQuestions
-     * assign it on this instance, so calling this first throws NullPointerException.
+     * Writes through myDatabase, which onCreate and getAllQuestions assign on this instance, and
+     * which is opened here when neither has run.
      */
     public void addQuestion(Modelo_Simulado quest)
     {
@@ -230,6 +232,7 @@ public class esp_Simulado_04 extends SQLiteOpenHelper {
 
 
 
+        if(myDatabase==null) myDatabase=this.getWritableDatabase();
         // A failed insert makes SQLiteDatabase.insert return -1 rather than throw, and nothing
         // checks it. No id is put, so AUTOINCREMENT supplies one.
         myDatabase.insert(TABLE_QUESTION,null,values);

@@ -90,6 +90,7 @@ public class esp_Simulado_05 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -121,6 +122,7 @@ public class esp_Simulado_05 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }
@@ -139,7 +141,7 @@ public class esp_Simulado_05 extends SQLiteOpenHelper {
         addQuestion(q1);
         q1 = new Modelo_Simulado("FCC - TRT 2ª REGIÃO (SP) - Técnico Judiciário 2018","Suponha que determinado servidor público federal tenha solicitado licença para tratar de interesses particulares, a qual, contudo, restou negada pela Administração. Entre os possíveis motivos legalmente previstos para negativa, nos termos disciplinados pela Lei n° 8.112/1990, se insere(m):"+"\n"+"\n"+"I. Estar o servidor no curso de estágio probatório."+"\n"+"\n"+"II. Ser o servidor ocupante exclusivamente de cargo em comissão."+"\n"+"\n"+"III. Razões de conveniência da Administração."+"\n"+"\n"+"Está correto o que se afirma em","a) I, II e III.", "b) II, apenas.", "c) II e III, apenas.", "d) I e III, apenas.", "e) I e II, apenas.", "a) I, II e III.");
         addQuestion(q1);
-        q1 = new Modelo_Simulado("DEPSEC - UNIFAP - Assistente em Administração 2018","Questão adaptada"+"\n"+"\n"+"No que se refere ao Regime Jurídico dos Servidores Públicos Federais previsto na Lei n° 8.112, de 11/12/1990, Título IV, Do Regime Disciplinar, Capítulo I, Dos Deveres, Art. 116. São deveres do servidor, EXCETO:","a) É proibido ao servidor público federal participar de gerência ou administração de empresa privada, de sociedade civil, ou exercer o comércio, exceto na qualidade de acionista, cotista ou comanditário.","b) Deve o servidor público federal, em todo caso, levar ao conhecimento da autoridade superior as irregularidades de que tiver ciência em razão do cargo.","c) Não é permitido ao servidor federal opor qualquer resistência ao andamento de documento e processo ou execução de serviço.","d) É dever do servidor público federal, representar, pela via por ele escolhida, contra ilegalidade, omissão ou abuso de poder.","e) O servidor público federal possui o dever de atender com presteza a expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal.","e) O servidor público federal possui o dever de atender com presteza a expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal.");
+        q1 = new Modelo_Simulado("DEPSEC - UNIFAP - Assistente em Administração 2018","Questão adaptada"+"\n"+"\n"+"No que se refere ao Regime Jurídico dos Servidores Públicos Federais previsto na Lei n° 8.112, de 11/12/1990, Título IV, Do Regime Disciplinar, Capítulo I, Dos Deveres, Art. 116. São deveres do servidor, EXCETO:","a) É proibido ao servidor público federal participar de gerência ou administração de empresa privada, de sociedade civil, ou exercer o comércio, exceto na qualidade de acionista, cotista ou comanditário.","b) Deve o servidor público federal, em todo caso, levar ao conhecimento da autoridade superior as irregularidades de que tiver ciência em razão do cargo.","c) Não é permitido ao servidor federal opor qualquer resistência ao andamento de documento e processo ou execução de serviço.","d) É dever do servidor público federal, representar, pela via por ele escolhida, contra ilegalidade, omissão ou abuso de poder.","e) O servidor público federal possui o dever de atender com presteza a expedição de certidões requeridas para defesa de direito ou esclarecimento de situações de interesse pessoal.","a) É proibido ao servidor público federal participar de gerência ou administração de empresa privada, de sociedade civil, ou exercer o comércio, exceto na qualidade de acionista, cotista ou comanditário.");
         addQuestion(q1);
     }
 
@@ -154,8 +156,9 @@ public class esp_Simulado_05 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, question.getOptionC());
         values.put(KEY_OPTD, question.getOptionD());
         values.put(KEY_OPTE, question.getOptionE());
-        // myDatabase must already hold an open database, and only onCreate and getAllQuestions
-        // assign it. insert reports failure by returning -1 rather than throwing.
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // myDatabase comes from onCreate, getAllQuestions or the line above.
+        // insert reports failure by returning -1 rather than throwing.
         myDatabase.insert(TABLE_QUESTION, null, values);
 
     }

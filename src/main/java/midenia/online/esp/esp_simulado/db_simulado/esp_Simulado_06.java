@@ -85,6 +85,7 @@ public class esp_Simulado_06 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
 
     }
@@ -114,6 +115,7 @@ public class esp_Simulado_06 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }
@@ -147,7 +149,8 @@ public class esp_Simulado_06 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, question.getOptionC());
         values.put(KEY_OPTD, question.getOptionD());
         values.put(KEY_OPTE, question.getOptionE());
-        // Works only once myDatabase is open, which onCreate or getAllQuestions arrange. A failed
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // myDatabase comes from onCreate, getAllQuestions or the line above. A failed
         // insert returns -1 instead of throwing.
         myDatabase.insert(TABLE_QUESTION, null, values);
 

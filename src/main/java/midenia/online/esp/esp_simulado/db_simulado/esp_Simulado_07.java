@@ -17,8 +17,8 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
  */
 public class esp_Simulado_07 extends SQLiteOpenHelper {
     /**
-     * Holds whichever database onCreate or getAllQuestions last got, and addQuestion writes
-     * through it.
+     * Holds whichever database onCreate, getAllQuestions or addQuestion last got, and addQuestion
+     * writes through it.
      */
     private SQLiteDatabase myDatabase;
     private static final String DATABASE_NAME = "esp_Simulado_07";
@@ -94,6 +94,7 @@ public class esp_Simulado_07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -126,6 +127,7 @@ public class esp_Simulado_07 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -280,8 +282,8 @@ public class esp_Simulado_07 extends SQLiteOpenHelper {
     }
 
     /**
-     * Inserts through myDatabase, which only onCreate or getAllQuestions assigns. Calling this on
-     * a fresh helper before either has run leaves the field null. The id column is left out so
+     * Inserts through myDatabase, which onCreate or getAllQuestions assigns. Called on a fresh
+     * helper before either has run, it opens the field itself. The id column is left out so
      * SQLite assigns it.
      */
     public void addQuestion(Modelo_Simulado quest) {
@@ -295,6 +297,7 @@ public class esp_Simulado_07 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // insert signals failure by returning -1 instead of throwing. That value is not looked at
         // here.
         myDatabase.insert(TABLE_QUESTION, null, values);

@@ -19,8 +19,8 @@ public class esp_Simulado_08 extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "esp_Simulado_08";
 
     /**
-     * Shared with addQuestion. It is set only in onCreate and getAllQuestions, so addQuestion can
-     * insert only after one of them has run on this instance.
+     * Shared with addQuestion. It is set in onCreate and getAllQuestions, and addQuestion opens
+     * it itself when neither has run on this instance.
      */
     private SQLiteDatabase myDatabase;
 
@@ -100,6 +100,7 @@ public class esp_Simulado_08 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectALLQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -132,6 +133,7 @@ public class esp_Simulado_08 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -315,6 +317,7 @@ public class esp_Simulado_08 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // insert does not throw on an SQL error; it returns -1, and that value is not read here.
         // During onCreate this means a failed row is skipped and the transaction still commits
         // with the remaining rows.

@@ -45,8 +45,8 @@ public class esp_Simulado_09 extends SQLiteOpenHelper {
     private static final String KEY_OPTE = "opte";
 
     /**
-     * Handle used by addQuestion. It is set only by onCreate and getAllQuestions, so it stays null
-     * until one of them has run on this instance.
+     * Handle used by addQuestion. It is set by onCreate and getAllQuestions, or by addQuestion
+     * when neither has run on this instance.
      */
     private SQLiteDatabase myDatabase;
 
@@ -102,6 +102,7 @@ public class esp_Simulado_09 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -136,6 +137,7 @@ public class esp_Simulado_09 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -314,6 +316,7 @@ public class esp_Simulado_09 extends SQLiteOpenHelper {
         // opte is written like the others. A null from a getter is stored as SQL NULL, and
         // getAllQuestions hands it back as null.
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
         //2nd argument is String containing nullColumnHack

@@ -87,6 +87,7 @@ public class esp_Simulado_10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row ;
     }
 
@@ -122,6 +123,7 @@ public class esp_Simulado_10 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }
@@ -269,8 +271,8 @@ public class esp_Simulado_10 extends SQLiteOpenHelper {
 
     /**
      * Inserts one question without an id, so the table assigns the next AUTOINCREMENT value. The
-     * row goes through myDatabase, which is set only inside onCreate or by getAllQuestions. A
-     * caller must have gone through one of those first.
+     * row goes through myDatabase, which is set inside onCreate or by getAllQuestions, or
+     * opened here when neither has run.
      */
     public void addQuestion(Modelo_Simulado simulado) {
 
@@ -286,6 +288,7 @@ public class esp_Simulado_10 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, simulado.getOptionD());
         values.put(KEY_OPTE, simulado.getOptionE());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
         //2nd argument is String containing nullColumnHack

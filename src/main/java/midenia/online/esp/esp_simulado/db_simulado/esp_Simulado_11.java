@@ -43,7 +43,7 @@ public class esp_Simulado_11 extends SQLiteOpenHelper {
 
     /**
      * Shared by onCreate, getAllQuestions and addQuestion. addQuestion writes through this field,
-     * so it must already hold an open database before addQuestion is called.
+     * and opens it first when it is still unset.
      */
     private SQLiteDatabase myDatabase;
 
@@ -285,6 +285,7 @@ public class esp_Simulado_11 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, question.getOptionD());
         values.put(KEY_OPTE, question.getOptionE());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

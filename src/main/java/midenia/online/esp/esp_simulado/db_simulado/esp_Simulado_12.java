@@ -40,8 +40,8 @@ public class esp_Simulado_12 extends SQLiteOpenHelper {
 
 
     /**
-     * Set in onCreate and again in getAllQuestions. addQuestion uses it without opening a database
-     * itself.
+     * Set in onCreate and again in getAllQuestions. addQuestion uses it, and opens a database itself
+     * only when it is still unset.
      */
     private SQLiteDatabase myDatabase;
 
@@ -180,8 +180,8 @@ public class esp_Simulado_12 extends SQLiteOpenHelper {
 
     // Adding new question
     public void addQuestion(Modelo_Simulado quest) {
-        // Writes through myDatabase, so that field must already hold an open database: the one set
-        // in onCreate while seeding, or the one set by a previous getAllQuestions call. No id is
+        // Writes through myDatabase: the one set in onCreate while seeding, the one set by a previous
+        // getAllQuestions call, or one opened here when neither has run. No id is
         // put, so AUTOINCREMENT assigns the next one. A failed insert returns -1, which is not
         // checked here.
         ContentValues values = new ContentValues();
@@ -194,6 +194,7 @@ public class esp_Simulado_12 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
