@@ -52,14 +52,14 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // The literal must equal TABLE_QUESTION. Any version increase wipes the table and reseeds
-        // it, with no step that depends on oldVersion.
-        db.execSQL("DROP TABLE IF EXISTS " + "question");
+        // Any version increase wipes the table and reseeds it, with no step that depends on
+        // oldVersion.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
         onCreate(db);
     }
 
     public int rowCount() {
-        String selectQuery = "SELECT  * FROM " + "question";
+        String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         // getCount walks the whole result. An empty table gives 0, and a fresh seed gives 5.
         Cursor cursor = this.getWritableDatabase().rawQuery(selectQuery, null);
         int row = cursor.getCount();
@@ -71,7 +71,7 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
         List<Modelo_Quiz> quesList = new ArrayList<>();
         // The assignment inside the expression also swaps myDatabase to this handle for later
         // inserts.
-        Cursor cursor = (this.myDatabase = this.getReadableDatabase()).rawQuery("SELECT  * FROM question", null);
+        Cursor cursor = (this.myDatabase = this.getReadableDatabase()).rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
         // With no rows the loop is skipped and an empty list comes back.
         if (cursor.moveToFirst()) {
             do {
@@ -104,15 +104,14 @@ public class esp_Quiz_05 extends SQLiteOpenHelper {
             addQuestion(q5);
     }
     public void addQuestion(Modelo_Quiz  quest) {
-        // These literal keys must match the KEY_ constants and the table name used in onCreate. id
-        // is omitted so SQLite numbers the row.
+        // id is omitted so SQLite numbers the row.
         ContentValues values = new ContentValues();
-        values.put("banca", quest.getBANCA());
-        values.put("question", quest.getQUESTION());
-        values.put("answer", quest.getANSWER());
-        values.put("opta", quest.getOptionA());
-        values.put("optb", quest.getOptionB());
+        values.put(KEY_BANCA, quest.getBANCA());
+        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOptionA());
+        values.put(KEY_OPTB, quest.getOptionB());
         if (this.myDatabase == null) this.myDatabase = this.getWritableDatabase();
-        this.myDatabase.insert("question", null, values);
+        this.myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }
