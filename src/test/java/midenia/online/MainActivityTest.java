@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 1: the launcher opens every question bank and lists each one with the questions it read. */
+/** The launcher opens every question bank and lists each one with the questions it read. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

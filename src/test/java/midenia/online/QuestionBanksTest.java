@@ -74,7 +74,7 @@ import midenia.online.modelos.modelo_quiz.Modelo_Quiz;
 import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 
 /**
- * Jobs 2 to 9: every question bank, opened with the running app's Context as MainActivity opens
+ * Every question bank, opened with the running app's Context as MainActivity opens
  * it, seeds its own file on first open and reads each field back from its own column.
  */
 @RunWith(RobolectricTestRunner.class)
