@@ -76,7 +76,7 @@ public class dc1171_qts_cmt__gerais extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The old and new version numbers are ignored. Any upgrade wipes every row and rebuilds
         // the table from the seed list below, so rows added at runtime would not survive a version
         // bump. IF EXISTS lets this run even when the table is absent.

@@ -71,7 +71,7 @@ public class dc1171_qz_cmt__geral extends SQLiteOpenHelper {
      * from the seed data, so nothing stored in the table survives it.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Dropping the table also clears its AUTOINCREMENT counter, so after the rebuild the
         // seeded ids start again from 1.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTIONS);

@@ -92,7 +92,7 @@ public class esp_qts_cmt__t03 extends SQLiteOpenHelper{
      * version numbers are ignored, so every upgrade takes this same path.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drops every stored row. The table holds nothing but seed data, so only that data is
         // lost, and the next line rebuilds it. IF EXISTS keeps the statement from failing when the
         // table is already missing.

@@ -67,7 +67,7 @@ public class esp_Questoes_Titulo_07 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every stored row is discarded and rebuilt from the fixed list in fillQuestionsTable. The
         // version numbers passed in are not checked.
         db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");

@@ -38,7 +38,7 @@ public class esp_Questoes_Titulo_08 extends SQLiteOpenHelper {
         // insert fails.
         this.db = db;
 
-        final String esp_SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
                 "quiz_questions" + " ( " +
 
                 "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
@@ -51,18 +51,18 @@ public class esp_Questoes_Titulo_08 extends SQLiteOpenHelper {
                 "option5" + " TEXT, " +
                 "answer_nr" + " INTEGER" + ")";
 
-        db.execSQL(esp_SQL_CREATE_QUESTIONS_TABLE);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // This runs only when the database file is first created, or after onUpgrade drops the
         // table. Seed rows are never added to a table that already exists.
         fillQuestionsTable();
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase esp_sqLiteDatabase, int old, int nev) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Any version change throws away every stored row. onCreate then rebuilds the table and
         // reinserts only the seed questions below.
-        esp_sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
-        onCreate(esp_sqLiteDatabase);
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        onCreate(sqLiteDatabase);
     }
 
     /**

@@ -59,7 +59,7 @@ public class esp_cmt_quiz_t02_c03 extends SQLiteOpenHelper {
      * rebuilt and reseeded by calling onCreate again.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
         onCreate(db);
     }

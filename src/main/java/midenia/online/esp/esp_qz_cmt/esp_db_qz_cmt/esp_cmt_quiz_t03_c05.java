@@ -38,7 +38,7 @@ public class esp_cmt_quiz_t03_c05 extends SQLiteOpenHelper {
         // getWritableDatabase cannot be used here instead.
         this.db = db;
 
-        final String RELAT = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -50,14 +50,14 @@ public class esp_cmt_quiz_t03_c05 extends SQLiteOpenHelper {
 
         // The table must exist before seeding. Column names here must match the keys used in
         // addQuestion and getAllQuestions, since getColumnIndex returns -1 for an unknown name.
-        db.execSQL(RELAT);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // This runs only when the database file is first created, so the seed rows are inserted
         // once per install. They are inserted again only after onUpgrade.
         fillQuestionsTable();
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Dropping the table discards every stored row. onCreate then rebuilds the table and
         // reinserts the full seed set, so nothing from the old version survives.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS quiz_questions");

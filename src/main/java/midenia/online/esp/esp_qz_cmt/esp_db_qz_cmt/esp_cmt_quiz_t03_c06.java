@@ -36,7 +36,7 @@ public class esp_cmt_quiz_t03_c06 extends SQLiteOpenHelper {
         // getWritableDatabase cannot be used while the helper is still opening.
         this.db = db;
 
-        final String RELAT = "CREATE TABLE quiz_questions ( " +
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "banca TEXT, " +
                 "question TEXT, " +
@@ -46,12 +46,12 @@ public class esp_cmt_quiz_t03_c06 extends SQLiteOpenHelper {
                 "answer_nr INTEGER" +
                 ")";
 
-        db.execSQL(RELAT);
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // All stored rows are lost. onCreate recreates the table and reinserts the one seed
         // question.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS quiz_questions");

@@ -72,7 +72,7 @@ public class esp_Simulado_07 extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Both version arguments are ignored, so an upgrade from any older version wipes the
         // table. Lowering DATABASE_VERSION goes to onDowngrade, not here.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);

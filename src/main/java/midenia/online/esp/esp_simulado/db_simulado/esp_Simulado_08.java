@@ -83,7 +83,7 @@ public class esp_Simulado_08 extends SQLiteOpenHelper {
      * rows and rebuilds them from addQuestions.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Dropping first means the IF NOT EXISTS in onCreate builds an empty table. Without the
         // drop it would keep the old table and append a second copy of the ten questions.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
